@@ -1,0 +1,4 @@
+// Stand-in: BakedModelManager.
+package net.minecraft;
+
+public class class_1092 {}

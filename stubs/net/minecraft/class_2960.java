@@ -1,0 +1,7 @@
+// Stand-in: Identifier.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+    public class_2960(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(58)) : "minecraft", id.substring(id.indexOf(58) + 1)); }
+    public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,4 @@
+// Stand-in: EntityModelLayer.
+package net.minecraft;
+
+public class class_5601 {}

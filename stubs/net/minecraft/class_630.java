@@ -1,0 +1,4 @@
+// Stand-in: ModelPart.
+package net.minecraft;
+
+public class class_630 {}

@@ -1,0 +1,4 @@
+// Stand-in: ClientPlayNetworkHandler.
+package net.minecraft;
+
+public class class_634 {}

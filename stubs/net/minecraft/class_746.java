@@ -1,0 +1,4 @@
+// Stand-in: ClientPlayerEntity.
+package net.minecraft;
+
+public class class_746 {}
