@@ -1,4 +1,4 @@
-// Stand-in: the Fabric loader and the game; runs the mod on commands from standard input.
+// Stand-in: the Fabric loader and the game, run by commands on standard input.
 package net.minecraft.client.main;
 
 import java.io.*;

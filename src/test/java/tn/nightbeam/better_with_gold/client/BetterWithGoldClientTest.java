@@ -11,7 +11,6 @@ import org.junit.jupiter.api.*;
 /** The README's example in the stand-in host, then rules. */
 @TestMethodOrder(MethodOrderer.MethodName.class)
 class BetterWithGoldClientTest {
-    /** Runs host commands (' for ", wheel/roster for their keys); returns what they printed. */
     static String run(String commands) {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -25,9 +24,9 @@ class BetterWithGoldClientTest {
     void jobs() throws Exception {
         Main.start();
         String log = run(Files.readString(Path.of("README.md")).replaceAll("(?s).*<<'END'\n|END\n.*", ""));
-        for (String job : new String[] {"ffff5555 4,18 ffaa0000 20,18", "{\"order\":\"hold\",\"entity\":7}\nscreen none",
-                "ffaaaaaa ranger", "click 1.0\nsound", "1.0\nscreen none\nrender 7"}) {
-            assertTrue(log.contains(job), job + " in\n" + log);
+        for (String job : new String[] {"ffff5555 4,18 ffaa0000 20,18", "ffaaaaaa ranger", "click 1.0\nsound",
+                "Aldric\nsend better_with_gold:to_server {\"order\":\"hold\",\"entity\":7}\nscreen none"}) {
+            assertTrue(log.contains(job), log);
         }
         assertTrue(log.endsWith("left field_3409\n"));
     }
@@ -36,9 +35,10 @@ class BetterWithGoldClientTest {
     void rules() {
         run("look none;packet better_with_gold:to_client {'party':[{'id':'b','entity':8,'name':'Bryn','class':'ranger','health':5,'maxHealth':20,'order':'hold'}]}");
         assertFalse(run("f1;frame;f1;f3;frame;f3").contains("Bryn"));
-        assertFalse(run("wheel press;tick;mouse 170 110;frame;click 0 0").contains("send"));
-        assertTrue(run("wheel press;tick;mouse 100 125;frame;click 0 0").contains("{\"order\":\"wander\",\"entity\":-1}\nscreen none"));
-        assertTrue(run("roster press;tick;frame;click 10 10;roster press").matches("(?s)((?!sound).)*screen none\n"));
+        assertNotEquals(run("frame").contains("ffff5555"), run("tick 10;frame").contains("ffff5555"));
+        assertFalse(run("wheel press;tick;mouse 160 120;frame;click 0 0").matches("(?s).*(send|ffffd700).*"));
+        assertTrue(run("wheel press;tick;mouse 100 125;frame;click 0 0").contains("wander\",\"entity\":-1}\nscreen none"));
+        assertTrue(run("roster press;tick;frame;click 10 10;roster press").matches("(?s)((?!sound).)*Out of sight((?!sound).)*screen none\n"));
         assertTrue(run("track 7 0 ranger;track 7 1 2;frame;track 7 1 1;hold 7 - minecraft:shield;frame")
                 .matches("(?s).*ranger_2.png.*ranger_0.png right field_3409 left field_3410.*"));
     }
