@@ -39,7 +39,7 @@ class BetterWithGoldClientTest {
         assertFalse(run("wheel press;tick;mouse 160 120;frame;click 0 0").matches("(?s).*(send|ffffd700).*"));
         assertTrue(run("wheel press;tick;mouse 100 125;frame;click 0 0").contains("wander\",\"entity\":-1}\nscreen none"));
         assertTrue(run("roster press;tick;frame;click 10 10;roster press").matches("(?s)((?!sound).)*Out of sight((?!sound).)*screen none\n"));
-        assertTrue(run("track 7 0 ranger;track 7 1 2;frame;track 7 1 1;hold 7 - minecraft:shield;frame")
+        assertTrue(run("track 7 1 2;frame;track 7 1 1;hold 7 - minecraft:shield;frame")
                 .matches("(?s).*ranger_2.png.*ranger_0.png right field_3409 left field_3410.*"));
     }
 }
