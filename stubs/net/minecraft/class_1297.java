@@ -19,5 +19,5 @@ public class class_1297 {
     public void method_5665(class_2561 name) { customName = name; }
     public boolean method_5807() { return customNameVisible; }
     public void method_5880(boolean visible) { customNameVisible = visible; }
-    public class_2561 method_5477() { return customName != null ? customName : type.method_5897(); }
+    public class_2561 method_5477() { return customName; }
 }
