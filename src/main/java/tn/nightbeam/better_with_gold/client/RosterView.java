@@ -61,8 +61,8 @@ public class RosterView {
     public boolean mouseClicked(double mouseX, double mouseY, int button) {
         List<Member> party = ClientFellowship.party();
         int row = (int) Math.floor((mouseY - listY + scroll) / 12);
-        boolean close = mouseX >= listX + 240 && mouseX < listX + 250 && mouseY >= listY - 22 && mouseY < listY - 12;
-        if (!close && !(overList(mouseX, mouseY) && row < party.size())) return false;
+        boolean close = within(mouseX, mouseY, listX + 240, listY - 22, 10, 10);
+        if (!close && !(within(mouseX, mouseY, listX, listY, 80, 138) && row < party.size())) return false;
         host.click();
         if (close) host.close();
         else selectedId = party.get(row).id();
@@ -71,12 +71,12 @@ public class RosterView {
 
     /** Scrolls a row a notch within the list's ends; true only over the list. */
     public boolean mouseScrolled(double mouseX, double mouseY, double delta) {
-        if (!overList(mouseX, mouseY)) return false;
+        if (!within(mouseX, mouseY, listX, listY, 80, 138)) return false;
         scroll = (int) Math.max(0, Math.min(ClientFellowship.party().size() * 12 - 138, scroll - Math.round(delta * 12)));
         return true;
     }
 
-    private boolean overList(double mouseX, double mouseY) {
-        return mouseX >= listX && mouseX < listX + 80 && mouseY >= listY && mouseY < listY + 138;
+    private static boolean within(double px, double py, int x, int y, int w, int h) {
+        return px >= x && px < x + w && py >= y && py < y + h;
     }
 }
