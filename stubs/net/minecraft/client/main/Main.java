@@ -68,7 +68,7 @@ public final class Main {
                 else if (w[2].equals("press")) screen.method_25404(key.code, 0, 0);
                 else screen.method_16803(key.code, 0, 0);
             }
-            case "click" -> { if (screen != null) screen.method_25402(mouseX, mouseY, Integer.parseInt(w[3])); }
+            case "click" -> { if (screen != null) screen.method_25402(mouseX, mouseY, 0); }
             case "scroll" -> { if (screen != null) screen.method_25401(mouseX, mouseY, Double.parseDouble(w[3])); }
             case "tick" -> {
                 for (int i = Math.max(1, Integer.parseInt(w[1])); i > 0; i--, world.time++) {

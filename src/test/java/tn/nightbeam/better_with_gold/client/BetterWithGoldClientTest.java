@@ -32,13 +32,13 @@ class BetterWithGoldClientTest {
     }
 
     @Test
-    void rules() throws IOException {
+    void rules() throws Exception {
         run("look none;packet better_with_gold:to_client {'party':[{'id':'b','name':'Bryn','class':'ranger','health':5,'maxHealth':20,'order':'hold'}]}");
         assertFalse(run("f1;frame;f1;f3;frame;f3").contains("Bryn"));
         assertNotEquals(run("frame").contains("ffff5555"), run("tick 10;frame").contains("ffff5555"));
         assertFalse(run("wheel press;tick;mouse 160 120;frame;click 0 0").matches("(?s).*(send|ffffd700).*"));
         assertTrue(run("wheel press;tick;mouse 100 125;frame;click 0 0").contains("wander\",\"entity\":-1}\nscreen none"));
-        assertTrue(run("roster press;tick;frame;click 10 10;roster press").matches("(?s)((?!sound).)*Out of sight((?!sound).)*screen none\n"));
+        assertTrue(run("roster press;tick;scroll 50 70 -1;frame;click 10 10;roster press").matches("(?s).*38,63.*Out of sight((?!sound).)*screen none\n"));
         assertTrue(run("track 7 1 2;frame;track 7 1 1;hold 7 - minecraft:shield;frame")
                 .matches("(?s).*ranger_2.png.*ranger_0.png right field_3409 left field_3410.*"));
         AllyRenderer.texture("ranger", 3);
