@@ -31,7 +31,7 @@ public final class Main {
         CLIENT.field_1724 = new class_746();
     }
 
-    private static Object create(JsonElement name) throws ReflectiveOperationException {
+    private static Object create(JsonElement name) throws Exception {
         return Class.forName(name.getAsString()).getConstructor().newInstance();
     }
 

@@ -16,7 +16,7 @@ public class RosterView {
     private String selectedId;
     private long time;
     private int scroll;
-    /** The 80 x 138 list's corner at the last render. */
+    /** The 80 x 138 list's corner, set by render. */
     private int listX, listY;
 
     public RosterView(Host host, String allyId) {

@@ -24,7 +24,7 @@ class BetterWithGoldClientTest {
     void jobs() throws Exception {
         Main.start();
         String log = run("wheel press;tick;frame;click 0 0\n" + Files.readString(Path.of("README.md")).replaceAll("(?s).*<<'END'\n|END\n.*", ""));
-        for (String job : new String[] {"Fellowship\nscreen none", "ffff5555 4,18 ffaa0000 20,18", "ffaaaaaa ranger", "click 1.0\nsound",
+        for (String job : new String[] {"Fellowship\nscreen none", "0\nitem", "0\ntexture", "0\nscissor", "ffff5555 4,18 ffaa0000 20,18", "ffaaaaaa ranger", "click 1.0\nsound",
                 "Aldric\nsend better_with_gold:to_server {\"order\":\"hold\",\"entity\":7}\nscreen none"}) {
             assertTrue(log.contains(job), log);
         }
