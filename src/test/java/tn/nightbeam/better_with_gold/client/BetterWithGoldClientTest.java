@@ -23,8 +23,8 @@ class BetterWithGoldClientTest {
     @Test
     void jobs() throws Exception {
         Main.start();
-        String log = run("wheel press;tick;frame;click 0 0\n" + Files.readString(Path.of("README.md")).replaceAll("(?s).*<<'END'\n|END\n.*", ""));
-        for (String job : new String[] {"Fellowship\nscreen none", "0\nitem", "0\ntexture", "0\nscissor", "ffff5555 4,18 ffaa0000 20,18", "ffaaaaaa ranger", "click 1.0\nsound",
+        String log = run(Files.readString(Path.of("README.md")).replaceAll("(?s).*<<'END'\n|END\n.*", ""));
+        for (String job : new String[] {"0\nitem", "0\ntexture", "0\nscissor", "ffff5555 4,18 ffaa0000 20,18", "ffaaaaaa ranger", "click 1.0\nsound",
                 "Aldric\nsend better_with_gold:to_server {\"order\":\"hold\",\"entity\":7}\nscreen none"}) {
             assertTrue(log.contains(job), log);
         }
@@ -39,11 +39,12 @@ class BetterWithGoldClientTest {
         assertFalse(run("wheel press;tick;mouse 160 120;frame;click 0 0").matches("(?s).*(send|ffffd700).*"));
         assertTrue(run("wheel press;tick;mouse 100 125;frame;click 0 0").contains("wander\",\"entity\":-1}\nscreen none"));
         assertTrue(run("roster press;tick;scroll 50 70 -1;frame;click 10 10;roster press").matches("(?s).*38,63.*Out of sight((?!sound).)*screen none\n"));
-        assertTrue(run("track 7 1 2;frame;track 7 1 1;hold 7 - minecraft:shield;frame")
+        assertTrue(run("track 7 1 2;frame;track 7 1 1;hold 7 air minecraft:shield;frame")
                 .matches("(?s).*ranger_2.png.*ranger_0.png right field_3409 left field_3410.*"));
         AllyRenderer.texture("ranger", 3);
         Files.createFile(Path.of("target/test-classes/assets/better_with_gold/textures/entity/ally/ranger_3.png")).toFile().deleteOnExit();
-        run("leave");
+        net.minecraft.class_310.method_1551().field_1724 = null;
+        assertFalse(run("frame;leave").contains("Bryn"));
         assertTrue(AllyRenderer.texture("ranger", 3).path().endsWith("_3.png"));
     }
 }
