@@ -57,9 +57,10 @@ public final class Main {
             case "track" -> entity.field_6011.update(Integer.parseInt(w[2]), w[3]);
             case "hold" -> {
                 class_1308 mob = (class_1308) entity;
-                mob.mainHand = stack(w[2]);
-                mob.offHand = stack(w[3]);
-                mob.method_19540(w[4].equals("attacking"));
+                mob.mainHand = new class_1799(w[2]);
+                mob.offHand = new class_1799(w[3]);
+                mob.attacking = w[4].equals("attacking");
+                mob.leftHanded = w[5].equals("left");
             }
             case "look" -> CLIENT.field_1765 = entity == null ? null : new class_3966(entity);
             case "key" -> {
@@ -86,9 +87,5 @@ public final class Main {
             case "f3" -> CLIENT.field_1690.field_1866 ^= true;
             case "leave" -> ClientPlayConnectionEvents.DISCONNECT.listeners.forEach(l -> l.onPlayDisconnect(new class_634(), CLIENT));
         }
-    }
-
-    private static class_1799 stack(String id) {
-        return new class_1799(class_7923.field_41178.method_10223(new class_2960(id)));
     }
 }
