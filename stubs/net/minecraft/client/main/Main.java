@@ -85,7 +85,7 @@ public final class Main {
             }
             case "f1" -> CLIENT.field_1690.field_1842 ^= true;
             case "f3" -> CLIENT.field_1690.field_1866 ^= true;
-            case "leave" -> ClientPlayConnectionEvents.DISCONNECT.listeners.forEach(l -> l.onPlayDisconnect(new class_634(), CLIENT));
+            case "leave" -> { ClientPlayNetworking.SERVER_CHANNELS.clear(); ClientPlayConnectionEvents.DISCONNECT.listeners.forEach(l -> l.onPlayDisconnect(new class_634(), CLIENT)); }
         }
     }
 }

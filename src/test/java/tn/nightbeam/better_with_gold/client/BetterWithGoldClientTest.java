@@ -33,18 +33,16 @@ class BetterWithGoldClientTest {
 
     @Test
     void rules() throws Exception {
-        run("look none;packet better_with_gold:to_client {'party':[{'id':'b','name':'Bryn','class':'ranger','health':5,'maxHealth':20,'order':'hold'}]}");
+        run("accept better_with_gold:to_server;look none;packet better_with_gold:to_client {'party':[{'id':'b','name':'Bryn','class':'ranger','health':5,'maxHealth':20,'order':'hold'}]}");
         assertFalse(run("f1;frame;f1;f3;frame;f3").contains("Bryn"));
         assertNotEquals(run("frame").contains("ffff5555"), run("tick 10;frame").contains("ffff5555"));
         assertFalse(run("wheel press;tick;mouse 160 120;frame;click 0 0").matches("(?s).*(send|ffffd700).*"));
         assertTrue(run("wheel press;tick;mouse 100 125;frame;click 0 0").contains("wander\",\"entity\":-1}\nscreen none"));
         assertTrue(run("roster press;tick;scroll 50 70 -1;frame;click 10 10;roster press").matches("(?s).*38,63.*Out of sight((?!sound).)*screen none\n"));
-        assertTrue(run("track 7 1 2;frame;track 7 1 1;hold 7 air minecraft:shield 0 left;frame")
+        assertTrue(run("track 7 1 2;frame;track 7 1 3;hold 7 air minecraft:shield 0 left;frame")
                 .matches("(?s).*ranger_2.png.*ranger_0.png right field_3410 left field_3409.*"));
-        AllyRenderer.texture("ranger", 3);
         Files.createFile(Path.of("target/test-classes/assets/better_with_gold/textures/entity/ally/ranger_3.png")).toFile().deleteOnExit();
         net.minecraft.class_310.method_1551().field_1724 = null;
-        assertFalse(run("frame;leave").contains("Bryn"));
-        assertTrue(AllyRenderer.texture("ranger", 3).path().endsWith("_3.png"));
+        assertTrue(run("frame;leave;wheel press;tick;frame;click 0 0").matches("(?s)((?!Bryn|send).)*ranger_3.png((?!Bryn|send).)*"));
     }
 }
