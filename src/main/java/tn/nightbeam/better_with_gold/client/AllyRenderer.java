@@ -3,10 +3,7 @@ package tn.nightbeam.better_with_gold.client;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_1306;
-import net.minecraft.class_1308;
-import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2960;
