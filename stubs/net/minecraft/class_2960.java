@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {
-    public class_2960(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(58)) : "minecraft", id.substring(id.indexOf(58) + 1)); }
+    public class_2960(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
     public String toString() { return namespace + ":" + path; }
 }
