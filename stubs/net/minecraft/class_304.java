@@ -7,6 +7,6 @@ public class class_304 {
     private int timesPressed;
     public class_304(String name, int code, String category) { this.name = name; this.code = code; }
     public boolean method_1417(int keyCode, int scanCode) { return keyCode == code; }
-    public boolean method_1436() { return timesPressed > 0 && timesPressed-- > 0; }
+    public boolean method_1436() { if (timesPressed == 0) return false; timesPressed--; return true; }
     public void press(boolean down) { if (down) timesPressed++; }
 }
